@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.android.material.behavior.SwipeDismissBehavior;
+
+/**
+ * Writes fixed values into the behavior when constructed and keeps no reference to it.
+ */
+public class SwipeDismissConfigurator {
+    public SwipeDismissConfigurator(SwipeDismissBehavior<?> swipeDismissBehavior) {
+        swipeDismissBehavior.g = SwipeDismissBehavior.C(0.0f, 0.1f, 1.0f);
+        swipeDismissBehavior.h = SwipeDismissBehavior.C(0.0f, 0.6f, 1.0f);
+        swipeDismissBehavior.e = 0;
+    }
+}
