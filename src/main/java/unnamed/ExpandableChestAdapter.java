@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 /**
  * Shows one row per ChestGroup with its title and icon, and under it one row per item name in that
- * group's children list. Group rows and child rows are both inflated from linha_chests.
+ * group's items list. Group rows and child rows are both inflated from linha_chests.
  */
 public class ExpandableChestAdapter extends BaseExpandableListAdapter {
 
@@ -42,8 +42,8 @@ public class ExpandableChestAdapter extends BaseExpandableListAdapter {
     public Object getChild(int groupPosition, int childPosition) {
 
         //retorna a desrição do item baseado no grupo e filho da posição
-        ArrayList<String> chests = groups.get(groupPosition).children;
-        // A position outside the group or children lists throws IndexOutOfBoundsException.
+        ArrayList<String> chests = groups.get(groupPosition).items;
+        // A position outside the group or items lists throws IndexOutOfBoundsException.
         return chests.get(childPosition);
     }
 
@@ -201,7 +201,7 @@ public class ExpandableChestAdapter extends BaseExpandableListAdapter {
     public int getChildrenCount(int groupPosition) {
         // This is the live size of the group's list, so a change to it shows on the next layout
         // pass.
-        return groups.get(groupPosition).children.size();
+        return groups.get(groupPosition).items.size();
     }
 
     @Override

@@ -10,27 +10,27 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 
+import unnamed.AdListener;
+import unnamed.AdRequest;
+import unnamed.AdSize;
+import unnamed.AdView;
+import unnamed.BaseActivity;
 import unnamed.ChestGroup;
 import unnamed.ExpandableChestAdapter;
-import unnamed.c;
-import unnamed.jn;
-import unnamed.ln;
-import unnamed.mn;
-import unnamed.on;
-import unnamed.ro;
-import unnamed.sn;
-import unnamed.so;
-import unnamed.z;
+import unnamed.InitializationStatus;
+import unnamed.LoadAdError;
+import unnamed.MobileAds;
+import unnamed.OnInitializationCompleteListener;
 
 /**
  * Chest drop screen: six fixed chests with their possible items in an expandable list, plus a
  * banner held in adContainer.
  */
-public class ChestActivity extends z {
+public class ChestActivity extends BaseActivity {
 
     public ExpandableListView chestList;
 
-    public on adView;
+    public AdView adView;
 
     public FrameLayout adContainer;
 
@@ -161,44 +161,44 @@ public class ChestActivity extends z {
         });
 
 
-        // Kept GONE until the listener's f() shows it, so no empty space is laid out before a
-        // banner exists. c() hides it again.
+        // Kept GONE until the listener's onAdLoaded() shows it, so no empty space is laid out before
+        // a banner exists. onAdFailedToLoad() hides it again.
         adContainer=findViewById(R.id.id_FrameLayout);
         adContainer.setVisibility(View.GONE);
 
-        adView = new on(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.adaptive_banner_ad_unit_id));
         // Screen width converted from pixels to dp and truncated. 1080 px at density 3.0 gives
         // 360, and 1080 px at 2.625 gives 411.43, passed as 411.
-        mn adSize = mn.a(this,
+        AdSize adSize = AdSize.getAdaptiveBannerSize(this,
                 (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
 
         adView.setAdSize(adSize);
 
         adContainer.addView(adView);
 
-        adView.setAdListener(new jn() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
             @Override
-            public void c(sn loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
         });
 
-        ln adRequest = new ln(new ln.a());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // This first request goes out at once. The callback below sends a second one through
         // loadBanner.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         // Load the banner again when the callback reports back.
-        c.m0(this, new so() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(ro initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 ChestActivity.loadBanner(ChestActivity.this);
             }
         });
@@ -212,7 +212,7 @@ public class ChestActivity extends z {
         // adView is assigned in onCreate before any of these callbacks run. The checks only matter
         // if the public field is cleared elsewhere.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -222,7 +222,7 @@ public class ChestActivity extends z {
         // adView is handled before super here and in onDestroy, the reverse of the order in
         // onResume.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -231,7 +231,7 @@ public class ChestActivity extends z {
     public void onDestroy()
     {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -242,8 +242,8 @@ public class ChestActivity extends z {
      */
     public static void loadBanner(ChestActivity activity) {
 
-        ln adRequest = new ln(new ln.a());
-        activity.adView.b(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        activity.adView.loadAd(adRequest);
     }
 
 }

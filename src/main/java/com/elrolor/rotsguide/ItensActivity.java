@@ -7,21 +7,21 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import unnamed.c;
-import unnamed.jn;
-import unnamed.ln;
-import unnamed.mn;
-import unnamed.on;
-import unnamed.ro;
-import unnamed.sn;
-import unnamed.so;
-import unnamed.z;
+import unnamed.AdListener;
+import unnamed.AdRequest;
+import unnamed.AdSize;
+import unnamed.AdView;
+import unnamed.BaseActivity;
+import unnamed.InitializationStatus;
+import unnamed.LoadAdError;
+import unnamed.MobileAds;
+import unnamed.OnInitializationCompleteListener;
 
 /**
  * Category menu: fifteen buttons, each opening ItensListActivity with its own label as the
  * category, plus the same banner setup as the other screens.
  */
-public class ItensActivity  extends z{
+public class ItensActivity  extends BaseActivity{
 
     public Button swordsButton;
     public Button bandsButton;
@@ -39,7 +39,7 @@ public class ItensActivity  extends z{
     public Button implantsButton;
     public Button lightSourcesButton;
 
-    public on adView;
+    public AdView adView;
 
     public FrameLayout adContainer;
 
@@ -68,42 +68,42 @@ public class ItensActivity  extends z{
         lightSourcesButton = findViewById(R.id.btlightsources);
         implantsButton = findViewById(R.id.btimplants);
 
-        // Hidden until the listener's f() makes it visible, and c() hides it again on failure, so
-        // an unfilled banner takes no space.
+        // Hidden until the listener's onAdLoaded() makes it visible, and onAdFailedToLoad() hides it
+        // again on failure, so an unfilled banner takes no space.
         adContainer=findViewById(R.id.id_FrameLayout);
         adContainer.setVisibility(View.GONE);
 
-        adView = new on(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.adaptive_banner_ad_unit_id));
         // Width in dp, truncated: 720 px at density 2.0 gives 360, and 1080 px at 2.625 gives
         // 411.43, passed as 411.
-        mn adSize = mn.a(this,
+        AdSize adSize = AdSize.getAdaptiveBannerSize(this,
                 (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
 
         adView.setAdSize(adSize);
         adContainer.addView(adView);
 
-        adView.setAdListener(new jn() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
             @Override
-            public void c(sn loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
         });
 
-        ln adRequest = new ln(new ln.a());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // Sent right away. The callback below issues a second request through loadBanner.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         // Load the banner again when the callback reports back.
-        c.m0(this, new so() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(ro initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 ItensActivity.loadBanner(ItensActivity.this);
             }
         });
@@ -118,7 +118,7 @@ public class ItensActivity  extends z{
         // adView is set in onCreate, so these checks only matter if the public field is cleared.
         // Pause and destroy handle it before super, and resume handles it after.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -126,7 +126,7 @@ public class ItensActivity  extends z{
     public void onPause()
     {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -135,7 +135,7 @@ public class ItensActivity  extends z{
     public void onDestroy()
     {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -146,8 +146,8 @@ public class ItensActivity  extends z{
      */
     public static void loadBanner(ItensActivity activity) {
 
-        ln adRequest = new ln(new ln.a());
-        activity.adView.b(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        activity.adView.loadAd(adRequest);
     }
 
     /**

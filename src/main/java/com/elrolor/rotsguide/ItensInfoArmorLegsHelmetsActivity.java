@@ -43,7 +43,7 @@ public class ItensInfoArmorLegsHelmetsActivity extends BaseActivity {
         AdRequest adRequest =
                 new AdRequest(new AdRequest.Builder());
 
-        activity.bannerAdView.b(adRequest);
+        activity.bannerAdView.loadAd(adRequest);
     }
 
     /**
@@ -88,7 +88,7 @@ public class ItensInfoArmorLegsHelmetsActivity extends BaseActivity {
         // A missing interstitial is not an error here: only a debug line is logged. Nothing below
         // depends on the interstitial, so the screen still builds.
         if (interstitialAd != null) {
-            interstitialAd.b(this);
+            interstitialAd.show(this);
         } else {
             Log.d("---AdMob", "The interstitial ad wasn't ready yet.");
         }
@@ -113,34 +113,34 @@ public class ItensInfoArmorLegsHelmetsActivity extends BaseActivity {
         adContainer.addView(bannerAdView);
 
         // The listener is attached before loadBannerAd() below, so both handlers are in place
-        // before the first request is handed to bannerAdView.b. Each handler only sets the
+        // before the first request is handed to bannerAdView.loadAd. Each handler only sets the
         // container's visibility, so whichever handler runs last decides whether the banner area
         // is shown.
         bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void c(LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void f() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
 
         // The first request goes out here, right after setup. The initialization callback below
-        // builds a second, separate AdRequest and hands it to the same bannerAdView.b. As a
+        // builds a second, separate AdRequest and hands it to the same bannerAdView.loadAd. As a
         // result, one onCreate passes two requests to the banner.
         loadBannerAd();
 
         // The callback uses the explicit outer instance so the static helper receives this
         // activity. By the time the callback can run, bannerAdView has already been assigned
         // above.
-        MobileAds.m0(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 loadBannerForActivity(ItensInfoArmorLegsHelmetsActivity.this);
             }
         });
@@ -1868,7 +1868,7 @@ public class ItensInfoArmorLegsHelmetsActivity extends BaseActivity {
         // This guard covers an activity destroyed before onCreate reached the line that assigns
         // bannerAdView.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
 
         // The banner view's own call runs before super.onDestroy(), while the activity is still
@@ -1880,7 +1880,7 @@ public class ItensInfoArmorLegsHelmetsActivity extends BaseActivity {
     public void onPause() {
         // Guarded the same way as onDestroy, for the case where onCreate never assigned the field.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
 
         // The view's call comes first and the framework pause second, the reverse of the order
@@ -1895,7 +1895,7 @@ public class ItensInfoArmorLegsHelmetsActivity extends BaseActivity {
 
         // This guard covers the case where onCreate stopped before the banner view was created.
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 
@@ -1922,9 +1922,9 @@ public class ItensInfoArmorLegsHelmetsActivity extends BaseActivity {
         // screen's dp width.
         int adWidth = (int) (widthPixels / density);
 
-        // Passes this activity and the truncated dp width to AdSize.a. The width is the only value
-        // derived from the screen; no height is computed here.
-        return AdSize.a(this, adWidth);
+        // Passes this activity and the truncated dp width to AdSize.getAdaptiveBannerSize. The width
+        // is the only value derived from the screen; no height is computed here.
+        return AdSize.getAdaptiveBannerSize(this, adWidth);
     }
 
 
@@ -1938,6 +1938,6 @@ public class ItensInfoArmorLegsHelmetsActivity extends BaseActivity {
         AdRequest adRequest =
                 new AdRequest(new AdRequest.Builder());
 
-        bannerAdView.b(adRequest);
+        bannerAdView.loadAd(adRequest);
     }
 }

@@ -11,18 +11,18 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
+import unnamed.AdListener;
+import unnamed.AdRequest;
+import unnamed.AdSize;
+import unnamed.AdView;
 import unnamed.BaseActivity;
+import unnamed.InitializationStatus;
 import unnamed.Item;
 import unnamed.ItemAdapter;
 import unnamed.ItemUtils;
-import unnamed.c;
-import unnamed.jn;
-import unnamed.ln;
-import unnamed.mn;
-import unnamed.on;
-import unnamed.ro;
-import unnamed.sn;
-import unnamed.so;
+import unnamed.LoadAdError;
+import unnamed.MobileAds;
+import unnamed.OnInitializationCompleteListener;
 
 /*
 * Lists the items of the category passed in "BtItens".
@@ -31,7 +31,7 @@ public class ItensListActivity extends BaseActivity {
 
     //Código de anúncio
     // The BannerView
-    public on adView;
+    public AdView adView;
 
     // Container that holds the banner.
     public FrameLayout adContainer;
@@ -43,9 +43,9 @@ public class ItensListActivity extends BaseActivity {
      * NullPointerException.
      */
     public static void requestBannerAd(ItensListActivity activity) {
-        ln.a builder = new ln.a();
-        ln adRequest = new ln(builder);
-        activity.adView.b(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        activity.adView.loadAd(adRequest);
     }
     //Fim da parte de anúncios.
 
@@ -81,7 +81,7 @@ public class ItensListActivity extends BaseActivity {
         adContainer.setVisibility(View.GONE);
 
         // Create a new ad view.
-        adView = new on(this);
+        adView = new AdView(this);
 
         // The ad unit id comes from a string resource, so it can differ per build without touching
         // this code.
@@ -95,11 +95,11 @@ public class ItensListActivity extends BaseActivity {
 
         // Set an AdListener.
         adView.setAdListener(
-                new jn() {
+                new AdListener() {
                     // This is the only place the container, hidden at start, is made visible. The
                     // log text marks it as the loaded case.
                     @Override
-                    public void f() {
+                    public void onAdLoaded() {
                         Log.d("Banner", "Banner is loaded");
                         adContainer.setVisibility(View.VISIBLE);
                     }
@@ -107,7 +107,7 @@ public class ItensListActivity extends BaseActivity {
                     // The failure case sets GONE again, so the slot takes no space even if it was
                     // shown before.
                     @Override
-                    public void c(sn error) {
+                    public void onAdFailedToLoad(LoadAdError error) {
                         Log.d("Banner", "Loading banner is failed");
                         adContainer.setVisibility(View.GONE);
                     }
@@ -121,9 +121,9 @@ public class ItensListActivity extends BaseActivity {
 
         //Parte da app responsável pelas propagandas.
         // Request a banner ad again once the ads SDK reports it is initialized.
-        c.m0(this, new so() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(ro status) {
+            public void onInitializationComplete(InitializationStatus status) {
                 // This is a second request on top of the loadBannerAd call above. Removing either
                 // one changes how many requests are sent.
                 requestBannerAd(ItensListActivity.this);
@@ -959,7 +959,7 @@ public class ItensListActivity extends BaseActivity {
 
                 ItemUtils.addItem(R.drawable.silverearring, "Silver Earring +1", items);
 
-                ItemUtils.addItem(R.drawable.silverearring, "Silver Earring +1", items);
+                ItemUtils.addItem(R.drawable.silverearring, "Silver Earring +2", items);
 
                 ItemUtils.addItem(R.drawable.silverearring_3, "Silver Earring +3", items);
 
@@ -1002,7 +1002,7 @@ public class ItensListActivity extends BaseActivity {
         if (adView != null) {
             // This call is kept ahead of super.onDestroy, so it runs while the activity has not
             // yet finished its own teardown.
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -1012,7 +1012,7 @@ public class ItensListActivity extends BaseActivity {
         // Same guard as in onDestroy, for the case where adView was never assigned.
         if (adView != null) {
             // This call comes before super.onPause, the reverse of the order in onResume.
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -1023,11 +1023,11 @@ public class ItensListActivity extends BaseActivity {
         // activity's own resume.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
     // Banner size for the current screen width in dp.
-    public final mn getAdSize() {
+    public final AdSize getAdSize() {
         // Both values are read from the current display metrics each time this runs, so the size
         // follows the width at the moment onCreate calls it.
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
@@ -1038,14 +1038,14 @@ public class ItensListActivity extends BaseActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Passes the activity as context, together with that dp width.
-        return mn.a(this, adWidth);
+        return AdSize.getAdaptiveBannerSize(this, adWidth);
     }
     // Requests a banner ad.
     public final void loadBannerAd() {
         // Builds the same request as requestBannerAd. adView must already be set, which onCreate
         // ensures before calling this.
-        ln adRequest = new ln(new ln.a());
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
     }
 
     //Items listeners

@@ -8,26 +8,26 @@ import android.widget.FrameLayout;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import unnamed.AdListener;
+import unnamed.AdRequest;
+import unnamed.AdSize;
+import unnamed.AdView;
+import unnamed.BaseActivity;
+import unnamed.InitializationStatus;
+import unnamed.InterstitialAd;
 import unnamed.InterstitialCallback;
-import unnamed.at;
-import unnamed.c;
-import unnamed.jn;
-import unnamed.ln;
-import unnamed.mn;
-import unnamed.on;
-import unnamed.ro;
-import unnamed.sn;
-import unnamed.so;
-import unnamed.z;
+import unnamed.LoadAdError;
+import unnamed.MobileAds;
+import unnamed.OnInitializationCompleteListener;
 
 /**
  * Home screen: banner, analytics start-up, an interstitial request, and buttons into the four
  * guide sections.
  */
-public class MainActivity extends z {
+public class MainActivity extends BaseActivity {
 
-    public on adView;
-    public static at interstitialAd;
+    public AdView adView;
+    public static InterstitialAd interstitialAd;
 
     public FrameLayout adContainer;
 
@@ -44,39 +44,39 @@ public class MainActivity extends z {
         adContainer=findViewById(R.id.id_FrameLayout);
         adContainer.setVisibility(View.GONE);
 
-        adView = new on(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.adaptive_banner_ad_unit_id));
         // Width in dp, truncated: 1080 px at density 3.0 gives 360, and 1080 px at 2.625 gives
         // 411.
-        mn adSize = mn.a(this,
+        AdSize adSize = AdSize.getAdaptiveBannerSize(this,
                 (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
 
         adView.setAdSize(adSize);
 
         adContainer.addView(adView);
 
-        adView.setAdListener(new jn() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
             @Override
-            public void c(sn loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
         });
 
-        ln adRequest = new ln(new ln.a());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // The banner request goes out at once. Only the interstitial waits for the callback below.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
 
         // Load the interstitial when the callback reports back.
-        c.m0(this, new so() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(ro initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 MainActivity.loadInterstitial(MainActivity.this);
             }
         });
@@ -91,7 +91,7 @@ public class MainActivity extends z {
         // adView is set in onCreate. Pause and destroy handle it before super, and resume handles
         // it after.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -99,7 +99,7 @@ public class MainActivity extends z {
     public void onPause()
     {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -108,7 +108,7 @@ public class MainActivity extends z {
     public void onDestroy()
     {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -118,9 +118,9 @@ public class MainActivity extends z {
      */
     public static void loadInterstitial(MainActivity activity) {
 
-        ln adRequest = new ln(new ln.a());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-        at.a(activity, activity.getString(R.string.interstitial), adRequest,
+        InterstitialAd.load(activity, activity.getString(R.string.interstitial), adRequest,
                 new InterstitialCallback(activity));
     }
 

@@ -28,20 +28,17 @@ import unnamed.AdRequest;
 import unnamed.AdSize;
 import unnamed.AdView;
 import unnamed.BaseActivity;
-import unnamed.ExpAscComparator;
 import unnamed.ExpComparator;
 import unnamed.InitializationStatus;
 import unnamed.ItemUtils;
-import unnamed.LevelAscComparator;
 import unnamed.LevelComparator;
 import unnamed.LoadAdError;
+import unnamed.MobileAds;
 import unnamed.MonsterAdapter;
 import unnamed.MonsterItem;
 import unnamed.MonsterItemClickListener;
-import unnamed.NameAscComparator;
 import unnamed.NameComparator;
 import unnamed.OnInitializationCompleteListener;
-import unnamed.c;
 
 
 /**
@@ -69,7 +66,7 @@ public class MonsterActivity extends BaseActivity implements SearchView.OnQueryT
 	public LinearLayout optionsLayout;
 
 	/**
-	 * Starts true, so the first sort chosen uses an Asc comparator. It is flipped before sorting,
+	 * Starts true, so the first sort chosen uses an ascending sort. It is flipped before sorting,
 	 * so afterwards it names the direction the next press will use.
 	 */
 	public boolean ascending = true;
@@ -99,7 +96,7 @@ public class MonsterActivity extends BaseActivity implements SearchView.OnQueryT
 		adContainer.addView(adView);
 		adView.setAdListener(new AdListener(){
 			@Override
-			public void f() {
+			public void onAdLoaded() {
 				Log.d("Banner","Banner is loaded");
 				adContainer.setVisibility(View.VISIBLE);
 			}
@@ -113,8 +110,8 @@ public class MonsterActivity extends BaseActivity implements SearchView.OnQueryT
 		});
 
 		AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-		adView.b(adRequest);
-		c.m0(this, new OnInitializationCompleteListener() {
+		adView.loadAd(adRequest);
+		MobileAds.initialize(this, new OnInitializationCompleteListener() {
 			@Override
 			public void onInitializationComplete(InitializationStatus initializationStatus) {
 				// loadAd builds a fresh request the same way as the one above and hands it to the
@@ -193,12 +190,12 @@ public class MonsterActivity extends BaseActivity implements SearchView.OnQueryT
 					public void onClick(View v) {
 
 						NameComparator nameComparator = new NameComparator(MonsterActivity.this);
-						NameAscComparator nameAscComparator = new NameAscComparator(MonsterActivity.this);
+						NameComparator nameAscComparator = new NameComparator(MonsterActivity.this);
 
 						if (ascending) {
 							// The ascending flag is shared by all three sort buttons, so each
 							// press flips it whatever the key. The first press of any button uses
-							// the Asc comparator, the next press of any button uses the reversed
+							// the ascending order, the next press of any button uses the reversed
 							// one, and so on.
 							ascending = false;
 							Collections.sort(monsters, nameAscComparator);
@@ -228,7 +225,7 @@ public class MonsterActivity extends BaseActivity implements SearchView.OnQueryT
 					public void onClick(View v) {
 
 						ExpComparator expComparator = new ExpComparator(MonsterActivity.this);
-						ExpAscComparator expAscComparator = new ExpAscComparator(MonsterActivity.this);
+						ExpComparator expAscComparator = new ExpComparator(MonsterActivity.this);
 
 						if (ascending) {
 							ascending = false;
@@ -255,7 +252,7 @@ public class MonsterActivity extends BaseActivity implements SearchView.OnQueryT
 					public void onClick(View v) {
 
 						LevelComparator levelComparator = new LevelComparator(MonsterActivity.this);
-						LevelAscComparator levelAscComparator = new LevelAscComparator(MonsterActivity.this);
+						LevelComparator levelAscComparator = new LevelComparator(MonsterActivity.this);
 
 						if (ascending) {
 							ascending = false;
@@ -445,7 +442,7 @@ public class MonsterActivity extends BaseActivity implements SearchView.OnQueryT
 				/ getResources().getDisplayMetrics().density);
 
 		// Get Adaptive ad size and return for setting on the ad view.
-		return AdSize.a(this, adWidth);
+		return AdSize.getAdaptiveBannerSize(this, adWidth);
 	}
 
 	/**
@@ -454,7 +451,7 @@ public class MonsterActivity extends BaseActivity implements SearchView.OnQueryT
 	 */
 	public static void loadAd(MonsterActivity activity) {
 		AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-		activity.adView.b(adRequest);
+		activity.adView.loadAd(adRequest);
 	}
 
 	@Override
@@ -469,7 +466,7 @@ public class MonsterActivity extends BaseActivity implements SearchView.OnQueryT
 		if (adView != null) {
 			// Here adView is handled before the superclass call. In onResume it comes after
 			// super.onResume(), and in onDestroy before super.onDestroy().
-			adView.c();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -478,7 +475,7 @@ public class MonsterActivity extends BaseActivity implements SearchView.OnQueryT
 	public void onResume() {
 		super.onResume();
 		if (adView != null) {
-			adView.d();
+			adView.resume();
 		}
 	}
 
@@ -488,7 +485,7 @@ public class MonsterActivity extends BaseActivity implements SearchView.OnQueryT
 	@Override
 	public void onDestroy() {
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}

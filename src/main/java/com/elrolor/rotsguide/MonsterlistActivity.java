@@ -19,6 +19,7 @@ import unnamed.InitializationStatus;
 import unnamed.InterstitialAd;
 import unnamed.ItemUtils;
 import unnamed.LoadAdError;
+import unnamed.MobileAds;
 import unnamed.OnInitializationCompleteListener;
 import unnamed.Utils;
 
@@ -98,7 +99,7 @@ public class MonsterlistActivity extends BaseActivity {
         loadBannerAd();//Loading Banner
 
         // Initialize the Mobile Ads SDK.
-        Utils.initializeAds(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
                     // The callback runs once initialization ends. It only issues a load and does
                     // not inspect initializationStatus, so the request is sent whatever the status
                     // reports.
@@ -106,7 +107,7 @@ public class MonsterlistActivity extends BaseActivity {
                     public void onInitializationComplete(InitializationStatus initializationStatus) {
                         // This is a second banner request. The first was already sent by
                         // loadBannerAd above. It is safe to call here because bannerAd is assigned
-                        // before initializeAds is reached, and the static loadAd dereferences it
+                        // before MobileAds.initialize is reached, and the static loadAd dereferences it
                         // without a null check.
                         loadAd(MonsterlistActivity.this);
 

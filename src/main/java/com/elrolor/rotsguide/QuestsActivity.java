@@ -23,23 +23,21 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import unnamed.AdListener;
+import unnamed.AdRequest;
+import unnamed.AdSize;
+import unnamed.AdView;
+import unnamed.BaseActivity;
+import unnamed.InitializationStatus;
 import unnamed.ItemUtils;
+import unnamed.LoadAdError;
+import unnamed.MobileAds;
+import unnamed.OnInitializationCompleteListener;
 import unnamed.QuestAdapter;
 import unnamed.QuestItem;
 import unnamed.QuestItemClickListener;
 import unnamed.QuestLevelComparator;
-import unnamed.QuestLevelReverseComparator;
 import unnamed.QuestNameComparator;
-import unnamed.QuestNameReverseComparator;
-import unnamed.c;
-import unnamed.jn;
-import unnamed.ln;
-import unnamed.mn;
-import unnamed.on;
-import unnamed.ro;
-import unnamed.sn;
-import unnamed.so;
-import unnamed.z;
 
 /*
 
@@ -48,7 +46,7 @@ Essa classe pega os dados da classe QuestItem.java, comparando com os itens de o
 
  */
 
-public class QuestsActivity extends z implements SearchView.OnQueryTextListener {
+public class QuestsActivity extends BaseActivity implements SearchView.OnQueryTextListener {
 
     public SearchView searchView; //< -- Caixa de pesquisa no topo da pagina.
     public GridView questGrid;
@@ -64,7 +62,7 @@ public class QuestsActivity extends z implements SearchView.OnQueryTextListener 
     public Button sortByNameButton, sortByExpButton, sortByLevelButton, dismissButton;
 
 
-    public on bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
 
     @Override
@@ -78,26 +76,26 @@ public class QuestsActivity extends z implements SearchView.OnQueryTextListener 
         // The container starts hidden and only the ad listener shows it after a successful load,
         // so a failed or pending load leaves no empty strip on screen.
         adContainer.setVisibility(View.GONE);
-        bannerAd = new on(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.adaptive_banner_ad_unit_id));
         // The width is passed in dp: screen pixels divided by density, then truncated by the int
         // cast. For example, 1080 px at density 2.75 gives 392.7, which is passed as 392.
-        mn adSize = mn.a(this,
+        AdSize adSize = AdSize.getAdaptiveBannerSize(this,
                 (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
         bannerAd.setAdSize(adSize);
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new jn() {
+        bannerAd.setAdListener(new AdListener() {
 
             @Override
-            public void c(sn loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Gets called when an ad fails to load.
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void f() {
+            public void onAdLoaded() {
                 // Gets called when a banner ad is loaded.
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
@@ -105,12 +103,12 @@ public class QuestsActivity extends z implements SearchView.OnQueryTextListener 
         });
 
         // Cria uma solicitaçao de anuncio
-        ln adRequest2 = new ln(new ln.a());
-        bannerAd.b(adRequest2); //<-Carrega um anuncio na caixa de banner adaptativo
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+        bannerAd.loadAd(adRequest2); //<-Carrega um anuncio na caixa de banner adaptativo
 
-        c.m0(this, new so() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(ro initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                 loadBannerAd(QuestsActivity.this);
             }
@@ -194,7 +192,7 @@ public class QuestsActivity extends z implements SearchView.OnQueryTextListener 
                             adapter.notifyDataSetChanged();
                         } else {
                             sortAscending = true;
-                            QuestNameReverseComparator reverseComparator = new QuestNameReverseComparator(QuestsActivity.this);
+                            QuestNameComparator reverseComparator = new QuestNameComparator(QuestsActivity.this);
                             Collections.sort(quests, reverseComparator);
                             Collections.sort(quests, Collections.reverseOrder(reverseComparator));
                             adapter.notifyDataSetChanged();
@@ -218,7 +216,7 @@ public class QuestsActivity extends z implements SearchView.OnQueryTextListener 
                             adapter.notifyDataSetChanged();
                         } else {
                             sortAscending = true;
-                            QuestLevelReverseComparator reverseComparator = new QuestLevelReverseComparator(QuestsActivity.this);
+                            QuestLevelComparator reverseComparator = new QuestLevelComparator(QuestsActivity.this);
                             Collections.sort(quests, reverseComparator);
                             Collections.sort(quests, Collections.reverseOrder(reverseComparator));
                             adapter.notifyDataSetChanged();
@@ -312,7 +310,7 @@ public class QuestsActivity extends z implements SearchView.OnQueryTextListener 
         searchView.setSubmitButtonEnabled(true);
         searchView.setFocusable(false);
         // The hint is wrapped in a font tag so that Html.fromHtml renders it in white.
-        searchView.setQueryHint(Html.fromHtml(ItemUtils.newBuilder("<font color = #ffffff>").append(getResources().getString(R.string.Pesquisa4)).append("</font>").toString()));
+        searchView.setQueryHint(Html.fromHtml(ItemUtils.newStringBuilder("<font color = #ffffff>").append(getResources().getString(R.string.Pesquisa4)).append("</font>").toString()));
 
         // cada item relacionado a uma classe
         questGrid.setOnItemClickListener(new QuestItemClickListener(QuestsActivity.this));
@@ -357,8 +355,8 @@ public class QuestsActivity extends z implements SearchView.OnQueryTextListener 
      * so bannerAd must already be set when it runs.
      */
     public static void loadBannerAd(QuestsActivity questsActivity) {
-        ln adRequest = new ln(new ln.a());
-        questsActivity.bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        questsActivity.bannerAd.loadAd(adRequest);
     }
 
     @Override
@@ -368,14 +366,14 @@ public class QuestsActivity extends z implements SearchView.OnQueryTextListener 
         // the banner was created. The banner call comes after super here, but before super in
         // onPause and onDestroy.
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 
     @Override
     public void onPause() {
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -383,13 +381,13 @@ public class QuestsActivity extends z implements SearchView.OnQueryTextListener 
     @Override
     public void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
 
     @Override
     public void onBackPressed(){
-        f.a();
+        backPressedDispatcher.onBackPressed();
     }
 }

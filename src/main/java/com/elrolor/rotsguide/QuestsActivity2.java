@@ -15,16 +15,16 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import unnamed.AdListener;
+import unnamed.AdRequest;
+import unnamed.AdSize;
+import unnamed.AdView;
+import unnamed.BaseActivity;
+import unnamed.InitializationStatus;
 import unnamed.ItemUtils;
-import unnamed.c;
-import unnamed.jn;
-import unnamed.ln;
-import unnamed.mn;
-import unnamed.on;
-import unnamed.ro;
-import unnamed.sn;
-import unnamed.so;
-import unnamed.z;
+import unnamed.LoadAdError;
+import unnamed.MobileAds;
+import unnamed.OnInitializationCompleteListener;
 
 /**
  Essa classe é responsavel por mostrar a Quest especifica que foi selecionada pelo usuario.
@@ -35,12 +35,12 @@ import unnamed.z;
 
  */
 
-public class QuestsActivity2 extends z {
+public class QuestsActivity2 extends BaseActivity {
 
     public TextView questTitle;
     public WebView webView;
 
-    public on bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
 
     @Override
@@ -52,7 +52,7 @@ public class QuestsActivity2 extends z {
         // The interstitial is a static field owned by MainActivity. When it is null, this screen
         // only logs and carries on.
         if (MainActivity.interstitialAd != null) {
-            MainActivity.interstitialAd.b(this);
+            MainActivity.interstitialAd.show(this);
         } else {
             Log.d("---AdMob", "The interstitial ad wasn't ready yet.");
         }
@@ -71,26 +71,26 @@ public class QuestsActivity2 extends z {
         // The container starts hidden and is shown only after a successful banner load, so a
         // failure leaves no blank strip.
         adContainer.setVisibility(View.GONE);
-        bannerAd = new on(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.adaptive_banner_ad_unit_id));
         // This is the same dp width as on the list screen: pixels divided by density, truncated.
         // For example, 720 px at density 2.0 gives 360.
-        mn adSize = mn.a(this,
+        AdSize adSize = AdSize.getAdaptiveBannerSize(this,
                 (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
         bannerAd.setAdSize(adSize);
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new jn() {
+        bannerAd.setAdListener(new AdListener() {
 
             @Override
-            public void c(sn loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Gets called when an ad fails to load.
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void f() {
+            public void onAdLoaded() {
                 // Gets called when a banner ad is loaded.
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
@@ -98,12 +98,12 @@ public class QuestsActivity2 extends z {
         });
 
         // Cria uma solicitaçao de anuncio
-        ln adRequest2 = new ln(new ln.a());
-        bannerAd.b(adRequest2); //<-Carrega um anuncio na caixa de banner adaptativo
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+        bannerAd.loadAd(adRequest2); //<-Carrega um anuncio na caixa de banner adaptativo
 
-        c.m0(this, new so() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(ro initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                 loadBannerAd(QuestsActivity2.this);
             }
@@ -271,8 +271,8 @@ public class QuestsActivity2 extends z {
      * so bannerAd must already be set.
      */
     public static void loadBannerAd(QuestsActivity2 questsActivity2) {
-        ln adRequest = new ln(new ln.a());
-        questsActivity2.bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        questsActivity2.bannerAd.loadAd(adRequest);
     }
 
     @Override
@@ -281,14 +281,14 @@ public class QuestsActivity2 extends z {
         // The null checks cover a lifecycle call after an onCreate that stopped before the banner
         // existed. Banner calls run after super on resume and before super on pause and destroy.
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 
     @Override
     public void onPause() {
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -296,13 +296,13 @@ public class QuestsActivity2 extends z {
     @Override
     public void onDestroy() {
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
 
     @Override
     public void onBackPressed(){
-        f.a();
+        backPressedDispatcher.onBackPressed();
     }
 }
