@@ -760,8 +760,6 @@ public class ItensListActivity extends BaseActivity {
 
                 ItemUtils.addItem(R.drawable.bonesword, "Bone Sword", items);
 
-                ItemUtils.addItem(R.drawable.bonesword, "Bone Sword", items);
-
                 ItemUtils.addItem(R.drawable.burningdagger, "Burning Dagger", items);
 
                 ItemUtils.addItem(R.drawable.crystalsword, "Crystal Sword", items);

@@ -383,7 +383,7 @@ public class MonsterActivity extends BaseActivity implements SearchView.OnQueryT
 		monsterAdapter = new MonsterAdapter(this, monsters);
 		monstersGrid.setAdapter(monsterAdapter);
 
-		monstersGrid.isFastScrollEnabled();
+		monstersGrid.setFastScrollEnabled(true);
 		monstersGrid.setTextFilterEnabled(false);
 
 		searchView.setIconifiedByDefault(false);

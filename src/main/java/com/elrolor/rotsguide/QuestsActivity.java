@@ -301,7 +301,7 @@ public class QuestsActivity extends BaseActivity implements SearchView.OnQueryTe
 
         adapter = new QuestAdapter(this, quests);
         questGrid.setAdapter(adapter); //< Adaptador para mandar e preencher a lista de quests
-        questGrid.isFastScrollEnabled();
+        questGrid.setFastScrollEnabled(true);
         questGrid.setTextFilterEnabled(false);
 
         // This keeps the search field expanded instead of collapsed to an icon.

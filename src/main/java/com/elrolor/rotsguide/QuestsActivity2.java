@@ -232,10 +232,10 @@ public class QuestsActivity2 extends BaseActivity {
         webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setDisplayZoomControls(false);
         webView.getSettings().setAppCacheEnabled(true);
-        // A cached copy is served whenever one exists, even if it is stale, and the network is
-        // used only on a cache miss. This is what lets a previously viewed quest page open
-        // offline.
-        webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+        // Online, the blog's current page is loaded so that its updates show. Offline, a cached
+        // copy is served whenever one exists, which lets a previously viewed quest page open.
+        webView.getSettings().setCacheMode(activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()
+                ? WebSettings.LOAD_DEFAULT : WebSettings.LOAD_CACHE_ELSE_NETWORK);
 
         WebSettings websettings = webView.getSettings();
         // JavaScript is needed for the javascript: call in onPageFinished that hides parts of the
@@ -249,14 +249,13 @@ public class QuestsActivity2 extends BaseActivity {
             public void onPageFinished(WebView view, String url) {
                 // The progress bar is looked up on each callback rather than kept in a field. It
                 // is shown when a page starts and hidden when it finishes, and the WebView is made
-                // visible at that point. The hiding script runs its statements in order, so if one
-                // id or class is absent on a page, that statement throws and the ones after it
-                // never run, leaving those parts visible.
+                // visible at that point. The hiding script skips an id or class that is absent on
+                // a page and still hides the parts after it.
                 ProgressBar progressBar = findViewById(R.id.progress7);
                 progressBar.setVisibility(View.INVISIBLE);
                 webView.setVisibility(View.VISIBLE);
                 // Esconde o cabeçalho, o rodapé e as barras do blog na pagina carregada
-                view.loadUrl("javascript:(function() { var elem = document.getElementById('masthead').style.display='none'; var elem = document.getElementById('marketingbar').style.display='none'; var elem = document.getElementById('colophon').style.display='none'; var head = document.getElementsByClassName('widget widget_eu_cookie_law_widget')[0].style.display='none'; var elem = document.getElementById('actionbar').style.display='none'; var head = document.getElementsByClassName('actnbr-pub-editor actnbr-has-follow')[0].style.display='none'; })()");
+                view.loadUrl("javascript:(function() { function hide(elem) { if (elem) elem.style.display='none'; } hide(document.getElementById('masthead')); hide(document.getElementById('marketingbar')); hide(document.getElementById('colophon')); hide(document.getElementsByClassName('widget widget_eu_cookie_law_widget')[0]); hide(document.getElementById('actionbar')); hide(document.getElementsByClassName('actnbr-pub-editor actnbr-has-follow')[0]); })()");
             }
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {

@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -64,6 +65,7 @@ public class QuestsTest {
         assertEquals("Kinto Quest", Screens.text(page, R.id.txtlocalizaçãoquest));
         WebView browser = page.findViewById(R.id.browser);
         assertTrue(shadowOf(browser).getLastLoadedUrl().endsWith("/kinto-quest/"));
+        assertEquals(WebSettings.LOAD_DEFAULT, browser.getSettings().getCacheMode());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
@@ -78,6 +80,8 @@ public class QuestsTest {
 
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());
+        WebView browser = page.findViewById(R.id.browser);
+        assertEquals(WebSettings.LOAD_CACHE_ELSE_NETWORK, browser.getSettings().getCacheMode());
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
