@@ -7,8 +7,8 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
  */
 public class SwipeDismissConfigurator {
     public SwipeDismissConfigurator(SwipeDismissBehavior<?> swipeDismissBehavior) {
-        swipeDismissBehavior.g = SwipeDismissBehavior.C(0.0f, 0.1f, 1.0f);
-        swipeDismissBehavior.h = SwipeDismissBehavior.C(0.0f, 0.6f, 1.0f);
-        swipeDismissBehavior.e = 0;
+        swipeDismissBehavior.alphaStartSwipeDistance = SwipeDismissBehavior.clamp(0.0f, 0.1f, 1.0f);
+        swipeDismissBehavior.alphaEndSwipeDistance = SwipeDismissBehavior.clamp(0.0f, 0.6f, 1.0f);
+        swipeDismissBehavior.swipeDirection = SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END;
     }
 }

@@ -119,12 +119,12 @@ public class SdkFragmentsTest {
     @Test
     public void swipeDismissConfiguratorWritesFixedValues() {
         SwipeDismissBehavior<View> behavior = new SwipeDismissBehavior<>();
-        behavior.e = 2;
+        behavior.swipeDirection = 2;
 
         new SwipeDismissConfigurator(behavior);
 
-        assertEquals(0.1f, behavior.g, 0f);
-        assertEquals(0.6f, behavior.h, 0f);
-        assertEquals(0, behavior.e);
+        assertEquals(0.1f, behavior.alphaStartSwipeDistance, 0f);
+        assertEquals(0.6f, behavior.alphaEndSwipeDistance, 0f);
+        assertEquals(0, behavior.swipeDirection);
     }
 }

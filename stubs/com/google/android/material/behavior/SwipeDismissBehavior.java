@@ -2,11 +2,13 @@
 package com.google.android.material.behavior;
 
 public class SwipeDismissBehavior<V> {
-    public float g;
-    public float h;
-    public int e;
+    public static final int SWIPE_DIRECTION_START_TO_END = 0;
 
-    public static float C(float min, float value, float max) {
+    public float alphaStartSwipeDistance;
+    public float alphaEndSwipeDistance;
+    public int swipeDirection;
+
+    public static float clamp(float min, float value, float max) {
         return Math.min(Math.max(min, value), max);
     }
 }
