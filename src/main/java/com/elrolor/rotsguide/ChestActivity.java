@@ -149,7 +149,7 @@ public class ChestActivity extends BaseActivity {
                 // String.valueOf calls the group's toString(), so NameChest holds whatever that
                 // returns, which need not be the constructor argument.
                 String chestTitle = String.valueOf(groups.get(groupPosition));
-                Intent itensActivity = new Intent(ChestActivity.this, com.elrolor.rotsguide.ItensInfoActivity.class);
+                Intent itensActivity = new Intent(ChestActivity.this, ItensInfoActivity.class);
                 itensActivity.putExtra("NameItens", itemTitle);
                 itensActivity.putExtra("NameChest" , chestTitle);
                 startActivity(itensActivity);

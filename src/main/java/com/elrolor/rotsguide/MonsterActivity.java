@@ -176,7 +176,7 @@ public class MonsterActivity extends BaseActivity implements SearchView.OnQueryT
 
                 popupWindow.setOutsideTouchable(true);
 
-				dismissButton = (Button) popupView.findViewById(R.id.dismiss);
+				dismissButton = popupView.findViewById(R.id.dismiss);
 				dismissButton.setOnClickListener(new Button.OnClickListener(){
 					@Override			
 					public void onClick(View v) {
@@ -280,8 +280,8 @@ public class MonsterActivity extends BaseActivity implements SearchView.OnQueryT
 			}
 		});
 
-		searchView = (SearchView) findViewById(R.id.searchmonsters);
-		monstersGrid = (GridView) findViewById(R.id.monsters);
+		searchView = findViewById(R.id.searchmonsters);
+		monstersGrid = findViewById(R.id.monsters);
 
 		// The adapter receives this same list. The sort handlers reorder it in place and then call
 		// notifyDataSetChanged, so the list must stay the adapter's backing data.

@@ -61,7 +61,7 @@ public class MonsterlistActivity extends BaseActivity {
         }
 
 
-        adContainer = (FrameLayout) findViewById(R.id.id_FrameLayout);
+        adContainer = findViewById(R.id.id_FrameLayout);
         // The container starts hidden so that an empty band never takes layout space. Only
         // onAdLoaded makes it visible.
         adContainer.setVisibility(View.GONE);//default hide Banner ad
@@ -118,12 +118,12 @@ public class MonsterlistActivity extends BaseActivity {
 
         // These lookups come after setContentView, because findViewById only finds views in the
         // inflated layout.
-        lootText = (TextView) findViewById(R.id.txtloot);
-        nameText = (TextView) findViewById(R.id.txtnamemonster);
-        hpText = (TextView) findViewById(R.id.txthpmonster);
-        expText= (TextView) findViewById(R.id.txtexpmonster);
-        levelText = (TextView) findViewById(R.id.txtlvlmonster);
-        monsterImage = (ImageView) findViewById(R.id.imagemonster);
+        lootText = findViewById(R.id.txtloot);
+        nameText = findViewById(R.id.txtnamemonster);
+        hpText = findViewById(R.id.txthpmonster);
+        expText= findViewById(R.id.txtexpmonster);
+        levelText = findViewById(R.id.txtlvlmonster);
+        monsterImage = findViewById(R.id.imagemonster);
 
         // getExtras returns null when the activity was started without extras. In that case none
         // of the fields or the image are filled in and no loot is loaded, so every view keeps its
