@@ -12,7 +12,6 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ActionTask actionTask = this.action;
-        actionTask.dispatcher.handler.handle(actionTask.request);
+        action.dispatcher.handler.handle(action.request);
     }
 }

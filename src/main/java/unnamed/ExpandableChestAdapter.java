@@ -88,9 +88,6 @@ public class ExpandableChestAdapter extends BaseExpandableListAdapter {
         // The size is in sp, so it follows the user's font scale.
         nomechest.setTextSize(15);
 
-        ChestGroup grupo = groups.get(groupPosition);
-        String nomeChest = grupo.toString();
-
         // Names are matched exactly, including case, so "Golden ring" and "Light belt" must keep
         // their lowercase letters. A name that matches none of these leaves imgchest unchanged, so
         // a recycled row shows its previous image.

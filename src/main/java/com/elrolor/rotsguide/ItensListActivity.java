@@ -43,8 +43,7 @@ public class ItensListActivity extends BaseActivity {
      * NullPointerException.
      */
     public static void requestBannerAd(ItensListActivity activity) {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         activity.adView.loadAd(adRequest);
     }
     //Fim da parte de anúncios.

@@ -190,7 +190,6 @@ public class MonsterActivity extends BaseActivity implements SearchView.OnQueryT
 					public void onClick(View v) {
 
 						NameComparator nameComparator = new NameComparator(MonsterActivity.this);
-						NameComparator nameAscComparator = new NameComparator(MonsterActivity.this);
 
 						if (ascending) {
 							// The ascending flag is shared by all three sort buttons, so each
@@ -198,7 +197,7 @@ public class MonsterActivity extends BaseActivity implements SearchView.OnQueryT
 							// the ascending order, the next press of any button uses the reversed
 							// one, and so on.
 							ascending = false;
-							Collections.sort(monsters, nameAscComparator);
+							Collections.sort(monsters, nameComparator);
 
 							monsterAdapter.notifyDataSetChanged();
 
@@ -225,11 +224,10 @@ public class MonsterActivity extends BaseActivity implements SearchView.OnQueryT
 					public void onClick(View v) {
 
 						ExpComparator expComparator = new ExpComparator(MonsterActivity.this);
-						ExpComparator expAscComparator = new ExpComparator(MonsterActivity.this);
 
 						if (ascending) {
 							ascending = false;
-							Collections.sort(monsters, expAscComparator);
+							Collections.sort(monsters, expComparator);
 							monsterAdapter.notifyDataSetChanged();
 
 						} else {
@@ -252,11 +250,10 @@ public class MonsterActivity extends BaseActivity implements SearchView.OnQueryT
 					public void onClick(View v) {
 
 						LevelComparator levelComparator = new LevelComparator(MonsterActivity.this);
-						LevelComparator levelAscComparator = new LevelComparator(MonsterActivity.this);
 
 						if (ascending) {
 							ascending = false;
-							Collections.sort(monsters, levelAscComparator);
+							Collections.sort(monsters, levelComparator);
 
 							monsterAdapter.notifyDataSetChanged();
 

@@ -751,12 +751,9 @@ public class MonsterlistActivity extends BaseActivity {
      * Start loading the banner ad.
      */
     public final void loadBannerAd() {
-        // Create an ad request.
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-
-        // The request is built straight from a builder that has no options added, so both load
-        // paths send the same plain request.
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        // Create an ad request. It is built straight from a builder that has no options added, so
+        // both load paths send the same plain request.
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // This assumes bannerAd was created in onCreate. Calling it earlier throws on the null
         // field.
@@ -769,12 +766,8 @@ public class MonsterlistActivity extends BaseActivity {
      */
     public static void loadAd(MonsterlistActivity activity) {
 
-        // Request an ad
-
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-
-        // This builds the same plain request as loadBannerAd.
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        // Request an ad. This builds the same plain request as loadBannerAd.
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
         // Each call sends a fresh request on the same view. The listener set in onCreate handles
         // every result.

@@ -103,8 +103,8 @@ public class QuestsActivity extends BaseActivity implements SearchView.OnQueryTe
         });
 
         // Cria uma solicitaçao de anuncio
-        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
-        bannerAd.loadAd(adRequest2); //<-Carrega um anuncio na caixa de banner adaptativo
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        bannerAd.loadAd(adRequest); //<-Carrega um anuncio na caixa de banner adaptativo
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -336,10 +336,9 @@ public class QuestsActivity extends BaseActivity implements SearchView.OnQueryTe
 
     @Override
     public boolean onQueryTextChange(String newText) {
-        // The filter comes from whatever adapter the grid holds, which is the QuestAdapter set in
-        // onCreate. Returning true marks the text change as handled.
-        QuestAdapter adapter2 = (QuestAdapter) questGrid.getAdapter();
-        adapter2.new QuestFilter().filter(newText);
+        // The filter comes from the adapter the grid holds, set in onCreate. Returning true marks
+        // the text change as handled.
+        adapter.new QuestFilter().filter(newText);
         return true;
     }
 

@@ -98,8 +98,8 @@ public class QuestsActivity2 extends BaseActivity {
         });
 
         // Cria uma solicitaçao de anuncio
-        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
-        bannerAd.loadAd(adRequest2); //<-Carrega um anuncio na caixa de banner adaptativo
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        bannerAd.loadAd(adRequest); //<-Carrega um anuncio na caixa de banner adaptativo
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
