@@ -42,9 +42,9 @@ public class ExpandableChestAdapter extends BaseExpandableListAdapter {
     public Object getChild(int groupPosition, int childPosition) {
 
         //retorna a desrição do item baseado no grupo e filho da posição
-        ArrayList<String> chests = groups.get(groupPosition).items;
+        ArrayList<String> items = groups.get(groupPosition).items;
         // A position outside the group or items lists throws IndexOutOfBoundsException.
-        return chests.get(childPosition);
+        return items.get(childPosition);
     }
 
     @Override
@@ -65,11 +65,11 @@ public class ExpandableChestAdapter extends BaseExpandableListAdapter {
             v = inflater.inflate(R.layout.linha_chests, null);
         }
 
-        String chest = (String) getChild(groupPosition,childPosition);
+        String item = (String) getChild(groupPosition,childPosition);
 
         TextView nomechest  = v.findViewById(R.id.nomechest);
         ImageView imgchest = v.findViewById(R.id.imgchest);
-        nomechest.setText(chest);
+        nomechest.setText(item);
 
 
         // Child rows colour the inner fundolista layout, while group rows colour the whole row
@@ -91,101 +91,101 @@ public class ExpandableChestAdapter extends BaseExpandableListAdapter {
         // Names are matched exactly, including case, so "Golden ring" and "Light belt" must keep
         // their lowercase letters. A name that matches none of these leaves imgchest unchanged, so
         // a recycled row shows its previous image.
-        if (chest.equals("Metal Earring")) {
+        if (item.equals("Metal Earring")) {
             imgchest.setImageResource(R.drawable.metalearring);
-        } else if (chest.equals("Spry Earring")) {
+        } else if (item.equals("Spry Earring")) {
             imgchest.setImageResource(R.drawable.spryearring);
-        } else if (chest.equals("Wooden Necklace")) {
+        } else if (item.equals("Wooden Necklace")) {
             imgchest.setImageResource(R.drawable.woodennecklace);
-        } else if (chest.equals("Necklace of agility")) {
+        } else if (item.equals("Necklace of agility")) {
             imgchest.setImageResource(R.drawable.necklaceofagility);
-        } else if (chest.equals("Black Belt")) {
+        } else if (item.equals("Black Belt")) {
             imgchest.setImageResource(R.drawable.blackbelt);
-        } else if (chest.equals("Agility Belt")) {
+        } else if (item.equals("Agility Belt")) {
             imgchest.setImageResource(R.drawable.agilitybelt);
-        } else if (chest.equals("Nami Ring")) {
+        } else if (item.equals("Nami Ring")) {
             imgchest.setImageResource(R.drawable.namiring);
-        } else if (chest.equals("Ptero Ring")) {
+        } else if (item.equals("Ptero Ring")) {
             imgchest.setImageResource(R.drawable.pteroring);
-        } else if (chest.equals("Sword Earring")) {
+        } else if (item.equals("Sword Earring")) {
             imgchest.setImageResource(R.drawable.swordearring);
-        } else if (chest.equals("Power Earring")) {
+        } else if (item.equals("Power Earring")) {
             imgchest.setImageResource(R.drawable.powerearring);
-        } else if (chest.equals("Focus Earring")) {
+        } else if (item.equals("Focus Earring")) {
             imgchest.setImageResource(R.drawable.focusearring);
-        } else if (chest.equals("Necklace of war")) {
+        } else if (item.equals("Necklace of war")) {
             imgchest.setImageResource(R.drawable.necklaceofwar);
-        } else if (chest.equals("Bronze Necklace")) {
+        } else if (item.equals("Bronze Necklace")) {
             imgchest.setImageResource(R.drawable.bronzenecklace);
-        } else if (chest.equals("Brolly Necklace")) {
+        } else if (item.equals("Brolly Necklace")) {
             imgchest.setImageResource(R.drawable.brollynecklace);
-        } else if (chest.equals("Green Belt")) {
+        } else if (item.equals("Green Belt")) {
             imgchest.setImageResource(R.drawable.greenbelt);
-        } else if (chest.equals("Strength Belt")) {
+        } else if (item.equals("Strength Belt")) {
             imgchest.setImageResource(R.drawable.strengthbelt);
-        } else if (chest.equals("Majin Belt")) {
+        } else if (item.equals("Majin Belt")) {
             imgchest.setImageResource(R.drawable.majinbelt);
-        } else if (chest.equals("Sword Ring")) {
+        } else if (item.equals("Sword Ring")) {
             imgchest.setImageResource(R.drawable.swordring);
-        } else if (chest.equals("Power Ring")) {
+        } else if (item.equals("Power Ring")) {
             imgchest.setImageResource(R.drawable.powerring);
-        } else if (chest.equals("Focus Ring")) {
+        } else if (item.equals("Focus Ring")) {
             imgchest.setImageResource(R.drawable.focusring);
-        } else if (chest.equals("Earring of Godness")) {
+        } else if (item.equals("Earring of Godness")) {
             imgchest.setImageResource(R.drawable.earringofgodness);
-        } else if (chest.equals("Pearl Earring")) {
+        } else if (item.equals("Pearl Earring")) {
             imgchest.setImageResource(R.drawable.pearlearring);
-        } else if (chest.equals("Silver Necklace")) {
+        } else if (item.equals("Silver Necklace")) {
             imgchest.setImageResource(R.drawable.silvernecklace);
-        } else if (chest.equals("Golden Necklace")) {
+        } else if (item.equals("Golden Necklace")) {
             imgchest.setImageResource(R.drawable.goldennecklace);
-        } else if (chest.equals("Ki Belt")) {
+        } else if (item.equals("Ki Belt")) {
             imgchest.setImageResource(R.drawable.kibelt);
-        } else if (chest.equals("Bronze Belt")) {
+        } else if (item.equals("Bronze Belt")) {
             imgchest.setImageResource(R.drawable.bronzebelt);
-        } else if (chest.equals("Ring of Godness")) {
+        } else if (item.equals("Ring of Godness")) {
             imgchest.setImageResource(R.drawable.ringofgodness);
-        } else if (chest.equals("Pearl Ring")) {
+        } else if (item.equals("Pearl Ring")) {
             imgchest.setImageResource(R.drawable.pearlring);
-        } else if (chest.equals("Silver Earring")) {
+        } else if (item.equals("Silver Earring")) {
             imgchest.setImageResource(R.drawable.silverearring);
-        } else if (chest.equals("Golden Earring")) {
+        } else if (item.equals("Golden Earring")) {
             imgchest.setImageResource(R.drawable.goldenearring);
-        } else if (chest.equals("Leaf Necklace")) {
+        } else if (item.equals("Leaf Necklace")) {
             imgchest.setImageResource(R.drawable.leafnecklace);
-        } else if (chest.equals("Mystic Necklace")) {
+        } else if (item.equals("Mystic Necklace")) {
             imgchest.setImageResource(R.drawable.mysticnecklace);
-        } else if (chest.equals("Light belt")) {
+        } else if (item.equals("Light belt")) {
             imgchest.setImageResource(R.drawable.lightbelt);
-        } else if (chest.equals("Leaf Belt")) {
+        } else if (item.equals("Leaf Belt")) {
             imgchest.setImageResource(R.drawable.leafbelt);
-        } else if (chest.equals("Silver Ring")) {
+        } else if (item.equals("Silver Ring")) {
             imgchest.setImageResource(R.drawable.silverring);
-        } else if (chest.equals("Golden ring")) {
+        } else if (item.equals("Golden ring")) {
             imgchest.setImageResource(R.drawable.goldenring);
-        } else if (chest.equals("Crystal Earring")) {
+        } else if (item.equals("Crystal Earring")) {
             imgchest.setImageResource(R.drawable.crystalearring);
-        } else if (chest.equals("Crystal necklace")) {
+        } else if (item.equals("Crystal necklace")) {
             imgchest.setImageResource(R.drawable.crystalnecklace);
-        } else if (chest.equals("Heavy Belt")) {
+        } else if (item.equals("Heavy Belt")) {
             imgchest.setImageResource(R.drawable.heavybelt);
-        } else if (chest.equals("Crystal Ring")) {
+        } else if (item.equals("Crystal Ring")) {
             imgchest.setImageResource(R.drawable.crystalring);
-        } else if (chest.equals("Diamond Earring")) {
+        } else if (item.equals("Diamond Earring")) {
             imgchest.setImageResource(R.drawable.diamondearring);
-        } else if (chest.equals("Platinum Necklace")) {
+        } else if (item.equals("Platinum Necklace")) {
             imgchest.setImageResource(R.drawable.platinumnecklace);
-        } else if (chest.equals("Diamond Necklace")) {
+        } else if (item.equals("Diamond Necklace")) {
             imgchest.setImageResource(R.drawable.diamondnecklace);
-        } else if (chest.equals("Iron Belt")) {
+        } else if (item.equals("Iron Belt")) {
             imgchest.setImageResource(R.drawable.ironbelt);
-        } else if (chest.equals("Titanium Belt")) {
+        } else if (item.equals("Titanium Belt")) {
             imgchest.setImageResource(R.drawable.titaniumbelt);
-        } else if (chest.equals("Diamond Ring")) {
+        } else if (item.equals("Diamond Ring")) {
             imgchest.setImageResource(R.drawable.diamondring);
-        } else if(chest.equals("Dragon Ring")){
+        } else if(item.equals("Dragon Ring")){
             imgchest.setImageResource(R.drawable.dragonring);
-        } else if(chest.equals("or random equipment")){
+        } else if(item.equals("or random equipment")){
             imgchest.setImageResource(R.drawable.other);
         }
 
@@ -236,18 +236,18 @@ public class ExpandableChestAdapter extends BaseExpandableListAdapter {
 
         // The title picks the chest icon. A title that matches none of these leaves groupIcon as
         // it was on a recycled row.
-        String chests = grupo.title;
-        if(chests == "Rotten Treasure Chest"){
+        String title = grupo.title;
+        if(title == "Rotten Treasure Chest"){
             groupIcon.setImageResource(R.drawable.rottenchest);
-        } else if(chests == "Bronze Chest"){
+        } else if(title == "Bronze Chest"){
             groupIcon.setImageResource(R.drawable.bronzechest);
-        }else if(chests == "Silver Chest"){
+        }else if(title == "Silver Chest"){
             groupIcon.setImageResource(R.drawable.silverchest);
-        }else if(chests == "Golden Chest"){
+        }else if(title == "Golden Chest"){
             groupIcon.setImageResource(R.drawable.goldenchest);
-        }else if(chests == "Platinum Chest"){
+        }else if(title == "Platinum Chest"){
             groupIcon.setImageResource(R.drawable.platinumchest);
-        }else if(chests == "Diamond Chest"){
+        }else if(title == "Diamond Chest"){
             groupIcon.setImageResource(R.drawable.diamondchest);
         }
         v.setBackgroundColor(context.getResources().getColor(R.color.padrão));

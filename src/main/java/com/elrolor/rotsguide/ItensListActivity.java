@@ -146,9 +146,9 @@ public class ItensListActivity extends BaseActivity {
         if (extras != null) {
             // The key "BtItens" must match the key the launching screen uses. A missing key gives
             // null here.
-            String activiy_list = extras.getString("BtItens");
+            String category = extras.getString("BtItens");
             // The title is set before the comparisons below, which read it back from the view.
-            titleView.setText(activiy_list);
+            titleView.setText(category);
 
             // The branch is chosen from the title view's text, not from the extra directly. The
             // category names are exact upper-case strings; any value that matches none of them
@@ -1051,16 +1051,16 @@ public class ItensListActivity extends BaseActivity {
         // each matching category.
         itemGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int j, long l) {
-                // j is the tapped grid position, used as an index into the adapter's items. Grid
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                // position is the tapped grid cell, used as an index into the adapter's items. Grid
                 // order and list order must therefore stay the same, or the wrong name is sent.
-                String name = adapter.items.get(j).name;
-                Intent intents = new Intent(view.getContext(), ItensInfoActivity.class);
+                String name = adapter.items.get(position).name;
+                Intent intent = new Intent(view.getContext(), ItensInfoActivity.class);
                 // The info screen gets only the display name, including any "+1" to "+3" suffix,
                 // under the key "NameItens".
-                intents.putExtra("NameItens", name);
+                intent.putExtra("NameItens", name);
                 // Both listeners use request code 0.
-                startActivityForResult(intents, 0);
+                startActivityForResult(intent, 0);
             }
         });
     }
@@ -1072,11 +1072,11 @@ public class ItensListActivity extends BaseActivity {
     public final void setArmorItemClickListener(){
         itemGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int j, long l) {
-                String name = adapter.items.get(j).name;
-                Intent intents = new Intent(view.getContext(), ItensInfoArmorLegsHelmetsActivity.class);
-                intents.putExtra("NameItens", name);
-                startActivityForResult(intents, 0);
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                String name = adapter.items.get(position).name;
+                Intent intent = new Intent(view.getContext(), ItensInfoArmorLegsHelmetsActivity.class);
+                intent.putExtra("NameItens", name);
+                startActivityForResult(intent, 0);
             }
         });
     }

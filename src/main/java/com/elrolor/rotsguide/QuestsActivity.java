@@ -192,9 +192,9 @@ public class QuestsActivity extends BaseActivity implements SearchView.OnQueryTe
                             adapter.notifyDataSetChanged();
                         } else {
                             sortAscending = true;
-                            QuestNameComparator reverseComparator = new QuestNameComparator(QuestsActivity.this);
-                            Collections.sort(quests, reverseComparator);
-                            Collections.sort(quests, Collections.reverseOrder(reverseComparator));
+                            QuestNameComparator comparator = new QuestNameComparator(QuestsActivity.this);
+                            Collections.sort(quests, comparator);
+                            Collections.sort(quests, Collections.reverseOrder(comparator));
                             adapter.notifyDataSetChanged();
                         }
                         popupWindow.dismiss();
@@ -216,9 +216,9 @@ public class QuestsActivity extends BaseActivity implements SearchView.OnQueryTe
                             adapter.notifyDataSetChanged();
                         } else {
                             sortAscending = true;
-                            QuestLevelComparator reverseComparator = new QuestLevelComparator(QuestsActivity.this);
-                            Collections.sort(quests, reverseComparator);
-                            Collections.sort(quests, Collections.reverseOrder(reverseComparator));
+                            QuestLevelComparator comparator = new QuestLevelComparator(QuestsActivity.this);
+                            Collections.sort(quests, comparator);
+                            Collections.sort(quests, Collections.reverseOrder(comparator));
                             adapter.notifyDataSetChanged();
                         }
                         popupWindow.dismiss();
